@@ -113,9 +113,9 @@ public class TestSiamInstrument1 extends UnicastRemoteObject
     }
 
     /** Makes a packet of the given data with the next sequence number. */
-    private DevicePacket newPacket(String data) {
+    private DevicePacket newPacket(byte[] data) {
 	return new DevicePacket(getId(), nextSequenceNo++,
-				System.currentTimeMillis(), data.getBytes());
+				System.currentTimeMillis(), data);
     }
 
     private void logPacket(DevicePacket packet) {
@@ -359,7 +359,7 @@ public class TestSiamInstrument1 extends UnicastRemoteObject
     // Packet log, filters and annotations
 
     public synchronized void annotate(byte[] note) {
-	logPacket(newPacket(new String(note)));
+	logPacket(newPacket(note));
     }
 
     public synchronized DevicePacketSet getPackets(long startTime,
@@ -455,18 +455,20 @@ public class TestSiamInstrument1 extends UnicastRemoteObject
 	    + "samples=" + portSamples + "\n"
 	    + "bytes=" + portBytes + "\n"
 	    + "reset=" + new Date(portResetTime) + "\n";
+	byte[] data = text.getBytes();
 	if (logPacket) {
-	    logPacket(newPacket(text));
+	    logPacket(newPacket(data));
 	}
-	return text.getBytes();
+	return data;
     }
 
     public synchronized byte[] getPortDiagnosticsSummary(boolean logPacket) {
 	String text = "samples=" + portSamples + " bytes=" + portBytes;
+	byte[] data = text.getBytes();
 	if (logPacket) {
-	    logPacket(newPacket(text));
+	    logPacket(newPacket(data));
 	}
-	return text.getBytes();
+	return data;
     }
 
     public synchronized void resetPortDiagnostics() {
@@ -496,9 +498,9 @@ public class TestSiamInstrument1 extends UnicastRemoteObject
 	}
 	summarySamples++;
 	if (summarySamples >= longProperty("summaryTrigger")) {
-	    logPacket(newPacket("summary samples=" + summarySamples
+	    logPacket(newPacket(("summary samples=" + summarySamples
 				+ " first=" + summaryFirst
-				+ " last=" + sample.getSequenceNo()));
+				+ " last=" + sample.getSequenceNo()).getBytes()));
 	    summarySamples = 0;
 	}
     }

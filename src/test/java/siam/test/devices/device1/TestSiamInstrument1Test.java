@@ -1,5 +1,6 @@
 package siam.test.devices.device1;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.fail;
@@ -263,9 +264,10 @@ class TestSiamInstrument1Test {
 
     @Test
     void annotationsAreLogged() throws Exception {
-	instrument.annotate("calibrated".getBytes());
+	byte[] calibrated = { 'c', 'a', 'l', (byte) 0xb0, 'C' };
+	instrument.annotate(calibrated);
 	DevicePacket note = (DevicePacket) packets(null, false).elementAt(0);
-	assertEquals("calibrated", text(note.getData()));
+	assertArrayEquals(calibrated, note.getData());
 	assertEquals(1001, note.getSourceID());
     }
 
