@@ -88,7 +88,7 @@ final public class TestSiamInstrument1_Stub
 	    return java.lang.Class.forName(className);
 	} catch (java.lang.ClassNotFoundException e) {
 	    throw new java.lang.NoClassDefFoundError
-		(((java.lang.Throwable) e).getMessage());
+		(e.getMessage());
 	}
     }
     
